@@ -612,6 +612,13 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		startActivityForResult(Intent.createChooser(photoPickerIntent, "Pick photo using"), 2001);
 		
 	}
+	public void addPhotoClick(View v) {
+		Intent photoPickerIntent = new Intent();
+		photoPickerIntent.setType("image/*");
+		photoPickerIntent.setAction(Intent.ACTION_GET_CONTENT);
+		// Request 2000 adds the picked photo as a new layer.
+		startActivityForResult(Intent.createChooser(photoPickerIntent, "Pick photo using"), 2000);
+	}
 	
 	@Override
 	protected void onDestroy() {
@@ -827,7 +834,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		}
 
 		@Override
-		protected void onProgressUpdate(Object... values) {}
+		protected void onProgressUpdate(Integer... values) {}
 
 		@Override
 		protected void onPostExecute(Bitmap result){

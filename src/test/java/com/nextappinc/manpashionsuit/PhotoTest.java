@@ -17,6 +17,9 @@ import android.widget.ListView;
 import at.software.editor.lib.R;
 import at.software.main.IAInterface2;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,9 +48,16 @@ public class PhotoTest {
 	}
 
 	@Test
-	public void aPickWithoutDataGivesAToastAndLoadsNothing() {
+	public void aPickWithoutDataOrOfAFileThatIsNoImageGivesAToastAndLoadsNothing() throws Exception {
 		MainActivity activity = Editor.open();
 		Editor.pick(activity, R.id.pick_photo, null);
+		assertEquals("Cannot use this image, Please try agian.", ShadowToast.getTextOfLatestToast());
+		assertNull(activity.baseImage.getDrawable());
+
+		ShadowToast.reset();
+		File text = new File(activity.getCacheDir(), "note.txt");
+		Files.write(text.toPath(), "no picture".getBytes());
+		Editor.pick(activity, R.id.pick_photo, Uri.fromFile(text));
 		assertEquals("Cannot use this image, Please try agian.", ShadowToast.getTextOfLatestToast());
 		assertNull(activity.baseImage.getDrawable());
 	}

@@ -26,9 +26,6 @@ public class FileUtils {
 
 	/** The file behind a file: Uri, or the one that the media store records for a content: Uri. */
 	public static String getPathFromURI(Context context, Uri uri) {
-		if (uri == null) {
-			return null;
-		}
 		if (ContentResolver.SCHEME_FILE.equals(uri.getScheme())) {
 			return uri.getPath();
 		}

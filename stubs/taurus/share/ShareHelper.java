@@ -25,9 +25,6 @@ public class ShareHelper {
 		Intent send = new Intent(Intent.ACTION_SEND);
 		send.setType("image/jpeg");
 		send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
-		if (text != null) {
-			send.putExtra(Intent.EXTRA_TEXT, text);
-		}
 		activity.startActivity(Intent.createChooser(send, null));
 	}
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 public class ResultDialog extends Dialog {
 
 	private final ImageView image;
+	private final TextView pathView;
 
 	public ResultDialog(Activity activity, Bitmap bitmap, String path, Uri uri) {
 		super(activity);
@@ -22,7 +23,7 @@ public class ResultDialog extends Dialog {
 		image = new ImageView(activity);
 		image.setAdjustViewBounds(true);
 		image.setImageBitmap(bitmap);
-		TextView pathView = new TextView(activity);
+		pathView = new TextView(activity);
 		pathView.setText(path);
 		content.addView(image);
 		content.addView(pathView);
@@ -31,5 +32,9 @@ public class ResultDialog extends Dialog {
 
 	public void setBitmap(Bitmap bitmap) {
 		image.setImageBitmap(bitmap);
+	}
+
+	public void setPath(String path) {
+		pathView.setText(path);
 	}
 }

@@ -416,6 +416,8 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 	}
 
 	private boolean cameraReady = false;
+	// the ads choice of a save that waits for the camera's picture
+	private boolean snapShowAds = true;
 
 	// Re-triggers autofocus while the camera preview is running
 	private final Runnable autoFocusRetry = new Runnable() {
@@ -507,8 +509,11 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			
 			pictureFile.createNewFile();
 			FileOutputStream fos = new FileOutputStream(pictureFile);
-			fos.write(bytes);
-			fos.close();
+			try {
+				fos.write(bytes);
+			} finally {
+				fos.close();
+			}
 			isSave = true;
 			
 		} catch (IOException e) {
@@ -846,7 +851,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			}else if(mode==2){
 				stopCamera();
 				addThisIMG(result);
-				save(fileName,true);
+				save(fileName,snapShowAds);
 
 			}
 			// The temp capture file is deleted after every load, not only after mode 2, and
@@ -1194,19 +1199,19 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			return true;
 		}
 
-		// translateX and translateY both reduce to the scale factor, since w2 / w is just
-		// mScaleFactor. For example, scale 2 on a 400×300 drawable gives 800 / 400 = 2, so the
-		// rotation pivot is (2, 2) and the focus offset is reduced by 2.
+		// translateX and translateY are half the scaled size, so the image scales and turns about
+		// its centre, which stays at the focus plus half the unscaled size. For example, scale 2
+		// on a 400×300 drawable pivots at (400, 300) and keeps the centre at focus + (200, 150).
 		final float w = drawable.getIntrinsicWidth(), w2 = selectedImage.getmScaleFactor()* drawable.getIntrinsicWidth();
-		final float translateX = w2 / w;
+		final float translateX = w2 / 2;
 		final float h = drawable.getIntrinsicHeight(), h2 = selectedImage.getmScaleFactor()* drawable.getIntrinsicHeight();
-		final float translateY = h2 / h;
+		final float translateY = h2 / 2;
 		// The matrix is rebuilt from scratch on each touch from the stored scale, rotation and
 		// focus. Changing those values alone does nothing until the next touch redraws it.
 		selectedImage.getmMatrix().reset();
 		selectedImage.getmMatrix().postScale(selectedImage.getmScaleFactor(), selectedImage.getmScaleFactor());
 		selectedImage.getmMatrix().postRotate(selectedImage.getmRotationDegrees(), translateX, translateY);
-		selectedImage.getmMatrix().postTranslate(selectedImage.getmFocusX() - translateX, selectedImage.getmFocusY() - translateY);
+		selectedImage.getmMatrix().postTranslate(selectedImage.getmFocusX() + w / 2 - translateX, selectedImage.getmFocusY() + h / 2 - translateY);
 		selectedImage.setImageMatrix(selectedImage.getmMatrix());
 		setIsSave(false);
 
@@ -1340,6 +1345,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
         // the camera and then calls save again, which then takes the capture branch because
         // cameraReady is false by then.
         if(cameraReady){
+            snapShowAds = showAds;
             onSnapClick();
         }else{
 
@@ -1361,6 +1367,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
                                 resultDialog = new ResultDialog(IAInterface2.this, b, saveFolder + fileName, uri);
                             } else {
                                 resultDialog.setBitmap(b);
+                                resultDialog.setPath(saveFolder + fileName);
                             }
                             if (!resultDialog.isShowing()) {
                                 resultDialog.show();

@@ -34,8 +34,10 @@ public final class AppListProvider {
 		final List<AppInfo> list = getListApp(activity);
 		
 		// Collections.sort is stable, so apps with the same installed state keep their original
-		// relative order.
-		Collections.sort(list, new InstalledComparator());
+		// relative order. While getListApp loads no list, null is returned as it is.
+		if (list != null) {
+			Collections.sort(list, new InstalledComparator());
+		}
 		
 		return list;
 	}

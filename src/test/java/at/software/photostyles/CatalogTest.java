@@ -2,6 +2,7 @@ package at.software.photostyles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import at.software.model.Frame;
 import at.software.model.FrameGroup;
@@ -107,6 +108,11 @@ public class CatalogTest {
 			frames.add(message.getRes());
 		}
 		assertEquals(71, frames.size());
+	}
+
+	@Test
+	public void recommendedAppsStayNullWhileNoAppListIsLoaded() {
+		assertNull(AppListProvider.getListAppforRecomand(null));
 	}
 
 	@Test

@@ -35,8 +35,8 @@ public class GestureTest {
 		assertEquals(20f, image.getmFocusY(), 0.01f);
 		float[] values = new float[9];
 		image.getImageMatrix().getValues(values);
-		assertEquals(29f, values[Matrix.MTRANS_X], 0.01f);
-		assertEquals(19f, values[Matrix.MTRANS_Y], 0.01f);
+		assertEquals(30f, values[Matrix.MTRANS_X], 0.01f);
+		assertEquals(20f, values[Matrix.MTRANS_Y], 0.01f);
 	}
 
 	/** Two fingers apart by from, then by to; the spread before from lets the pinch begin. */
@@ -77,6 +77,11 @@ public class GestureTest {
 					100 + (float) (100 * Math.sin(a)));
 		}
 		assertEquals(90f, image.getmRotationDegrees(), 0.5f);
+		// The image turns about its centre, which stays where the focus puts it.
+		float[] centre = {50, 40};
+		image.getImageMatrix().mapPoints(centre);
+		assertEquals(image.getmFocusX() + 50, centre[0], 0.5f);
+		assertEquals(image.getmFocusY() + 40, centre[1], 0.5f);
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import at.software.model.Frame;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,13 @@ public class SaveTest {
 		assertEquals("Successfully saved.", ShadowToast.getTextOfLatestToast());
 		String history = new String(Files.readAllBytes(new File(activity.historyPath + "history.atsoft").toPath()));
 		assertTrue(history.contains("Suits/suit.png"));
+
+		Editor.click(activity, R.id.BT_SAVE);
+		Editor.idle(300);
+		ArrayList<View> shown = new ArrayList<View>();
+		dialog.getWindow().getDecorView().findViewsWithText(shown, activity.saveFolder + activity.fileName,
+				View.FIND_VIEWS_WITH_TEXT);
+		assertEquals(1, shown.size());
 	}
 
 	@Test

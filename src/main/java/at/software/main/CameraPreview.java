@@ -8,30 +8,30 @@ import android.view.SurfaceView;
 import java.io.IOException;
 
 /**
- * Shows the live preview of a camera, which it opens when built and keeps in b.
+ * Shows the live preview of a camera, which it opens when built and keeps in camera.
  */
 @SuppressWarnings("deprecation")
 public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback {
 
 	/** How the preview is laid out in its parent. */
-	public enum a {
+	public enum LayoutMode {
 		/** As large as fits inside the parent, keeping the preview's aspect ratio. */
 		FitToParent
 	}
 
-	public Camera b;
+	public Camera camera;
 
-	public CameraPreview(Activity activity, int cameraId, a layoutMode) {
+	public CameraPreview(Activity activity, int cameraId, LayoutMode layoutMode) {
 		super(activity);
-		b = Camera.open(cameraId);
+		camera = Camera.open(cameraId);
 		getHolder().addCallback(this);
 	}
 
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		try {
-			b.setPreviewDisplay(holder);
-			b.startPreview();
+			camera.setPreviewDisplay(holder);
+			camera.startPreview();
 		} catch (IOException e) {
 		}
 	}
@@ -47,10 +47,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
 	/** Stops the preview and frees the camera. */
 	public void stop() {
-		if (b != null) {
-			b.stopPreview();
-			b.release();
-			b = null;
+		if (camera != null) {
+			camera.stopPreview();
+			camera.release();
+			camera = null;
 		}
 	}
 
@@ -58,10 +58,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		int width = MeasureSpec.getSize(widthMeasureSpec);
 		int height = MeasureSpec.getSize(heightMeasureSpec);
-		if (b != null) {
+		if (camera != null) {
 			// The editor turns the preview a quarter for the portrait screen, so the camera's
 			// width runs down the screen.
-			Camera.Size size = b.getParameters().getPreviewSize();
+			Camera.Size size = camera.getParameters().getPreviewSize();
 			if (width * size.width > height * size.height) {
 				width = height * size.height / size.width;
 			} else {

@@ -340,11 +340,11 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		
 			// Each call builds a new preview and inserts it at index 0, below the container's
 			// other children. Release the old preview first, as onCamSwitch does.
-			cameraPreview = new ResizableCameraPreview(this, cameraFacing,CameraPreview.a.FitToParent,false);
+			cameraPreview = new ResizableCameraPreview(this, cameraFacing,CameraPreview.LayoutMode.FitToParent,false);
 			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 			cameraContainer.addView(cameraPreview,0, layoutParams);
 			handler = new Handler();
-			Camera.Parameters parameters = cameraPreview.b.getParameters();
+			Camera.Parameters parameters = cameraPreview.camera.getParameters();
 			// Each parameter is applied only if the device lists it as supported. The lists can be
 			// null (for example, no flash modes without a flash), and the catch handles that.
 			try
@@ -376,11 +376,11 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			}
 			
 			
-			cameraPreview.b.setParameters(parameters);
+			cameraPreview.camera.setParameters(parameters);
 			// Rotates the preview by 90 degrees for a portrait screen.
-			cameraPreview.b.setDisplayOrientation(90);
-			cameraPreview.b.setPreviewCallback(previewCallback);
-			cameraPreview.b.cancelAutoFocus();
+			cameraPreview.camera.setDisplayOrientation(90);
+			cameraPreview.camera.setPreviewCallback(previewCallback);
+			cameraPreview.camera.cancelAutoFocus();
 
 			// The first autofocus waits 800 ms for the preview to start. After that,
 			// autoFocusCallback repeats focusing every 1000 ms.
@@ -389,9 +389,9 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 				@Override
 				public void run() {
 				    try 	{
-				        if (cameraPreview != null && cameraPreview.b != null){
+				        if (cameraPreview != null && cameraPreview.camera != null){
 				        	cameraReady = true;
-				        	cameraPreview.b.autoFocus(autoFocusCallback);
+				        	cameraPreview.camera.autoFocus(autoFocusCallback);
 				        }
 				    } catch (Exception e)  	{ 
 				    }
@@ -424,8 +424,8 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		public void run() {
 			if(cameraReady){
 				try {
-					if (cameraPreview != null && cameraPreview.b != null && autoFocusCallback !=null) {
-						cameraPreview.b.autoFocus(autoFocusCallback);
+					if (cameraPreview != null && cameraPreview.camera != null && autoFocusCallback !=null) {
+						cameraPreview.camera.autoFocus(autoFocusCallback);
 					}
 				} catch (Exception e) {
 				}
@@ -452,7 +452,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 	};
 	public void onSnapClick(){
 		 // The anonymous callback receives the JPEG. The raw and postview callbacks are null.
-		 cameraPreview.b.takePicture(this, null, null,new Camera.PictureCallback() {
+		 cameraPreview.camera.takePicture(this, null, null,new Camera.PictureCallback() {
 			
 			@Override
 			public void onPictureTaken(byte[] data, Camera camera) {
@@ -498,7 +498,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			bitmap = Bitmap.createScaledBitmap(bitmap, width, (int) (bitmap.getHeight() * ((float) width / bitmap.getWidth())), true);
 			
 			// Front-camera shots are rotated 180 degrees and flipped with type 1.
-			if(cameraPreview.b != null && cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT){
+			if(cameraPreview.camera != null && cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT){
 				bitmap = PhotoUtils.rotate(bitmap, 180);
 				bitmap = PhotoUtils.flip(bitmap, 1);
 			}
@@ -870,7 +870,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		listView = (DragSortListView) findViewById(R.id.LIST);
 		frameAdapter = new FrameListAdapter(getBaseContext());
 		listView.setAdapter(frameAdapter);
-		listView.setDropListener(new DragSortListView.g() {
+		listView.setDropListener(new DragSortListView.DropListener() {
 
 			@Override
 			public void drop(int from, int to) {

@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public class ResizableCameraPreview extends CameraPreview {
 
-	public ResizableCameraPreview(Activity activity, int cameraId, CameraPreview.a layoutMode, boolean addReversedSizes) {
+	public ResizableCameraPreview(Activity activity, int cameraId, CameraPreview.LayoutMode layoutMode, boolean addReversedSizes) {
 		super(activity, cameraId, layoutMode);
 	}
 }

@@ -33,10 +33,10 @@ public class CameraTest {
 	@Test
 	public void saveWhileTheCameraRunsTakesAPhotoAndSavesTheComposedPicture() {
 		MainActivity activity = Editor.open();
-		CameraPreview camera = preview(activity);
+		CameraPreview preview = preview(activity);
 		Editor.click(activity, R.id.BT_SAVE);
 		// The device hands its JPEG to the activity, smaller than the 320 pixels wide screen.
-		activity.onPictureTaken(Editor.jpeg(160, 120), camera.b);
+		activity.onPictureTaken(Editor.jpeg(160, 120), preview.camera);
 		File temp = new File(WallpaperPaths.tempDir + "temp.jpg");
 		Bitmap written = Editor.decode(temp.getPath());
 		assertEquals(320, written.getWidth());
@@ -56,7 +56,7 @@ public class CameraTest {
 		MainActivity activity = Editor.open();
 		Editor.click(activity, R.id.switch_camera);
 		assertEquals(1, ShadowCamera.getLastOpenedCameraId());
-		activity.onPictureTaken(Editor.jpeg(320, 240), preview(activity).b);
+		activity.onPictureTaken(Editor.jpeg(320, 240), preview(activity).camera);
 		Bitmap written = Editor.decode(WallpaperPaths.tempDir + "temp.jpg");
 		// The red quarter, top left as the camera saw it, stands top right.
 		assertTrue(Editor.red(written.getPixel(300, 20)));
@@ -82,12 +82,12 @@ public class CameraTest {
 		ActivityController<MainActivity> controller = Editor.launch(new android.content.Intent());
 		CameraPreview before = preview(controller.get());
 		controller.pause();
-		assertNull(before.b);
+		assertNull(before.camera);
 		assertNull(preview(controller.get()));
 		controller.resume();
 		CameraPreview after = preview(controller.get());
-		assertTrue(after.b != null);
+		assertTrue(after.camera != null);
 		controller.pause().stop().destroy();
-		assertNull(after.b);
+		assertNull(after.camera);
 	}
 }

@@ -147,7 +147,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		extraPending = true;
 		if (Intent.ACTION_SEND.equals(action) && type != null) {
 			if (type.startsWith("image/")) {
-				imageUri = (Uri) intent.getParcelableExtra(Intent.EXTRA_STREAM);
+				imageUri = intent.getParcelableExtra(Intent.EXTRA_STREAM);
 			}
 		} else if (Intent.ACTION_SEND.equals(action) && type == null) {
 			imageUri = intent.getData();
@@ -165,7 +165,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		interstitialAd = new FullscreenAds(this, false);
 		interstitialAd.load();
 
-		NewAdmobAds newAdmobAds = (NewAdmobAds) findViewById(R.id.MOBILE_AD_ID);
+		NewAdmobAds newAdmobAds = findViewById(R.id.MOBILE_AD_ID);
 		newAdmobAds.setReadyListener(new NewAdmobAds.ReadyListener() {
 			
 			@Override
@@ -216,13 +216,13 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 				.bitmapConfig(Bitmap.Config.ARGB_8888)
 				.build();
 
-		cameraToggle = (ToggleButton) findViewById(R.id.TOGGLE_CAMERA);
-		saveButton = (Button) findViewById(R.id.BT_SAVE);
+		cameraToggle = findViewById(R.id.TOGGLE_CAMERA);
+		saveButton = findViewById(R.id.BT_SAVE);
 		
 		
-		imageContainer = (FrameLayout) findViewById(R.id.IMAGE_CONTAINER);
-		flashToggle = (ToggleButton) findViewById(R.id.TOGGLE_FLASH_CAMERA);
-		cameraContainer = (RelativeLayout) findViewById(R.id.CAMERA_CONTAINER);
+		imageContainer = findViewById(R.id.IMAGE_CONTAINER);
+		flashToggle = findViewById(R.id.TOGGLE_FLASH_CAMERA);
+		cameraContainer = findViewById(R.id.CAMERA_CONTAINER);
 		// initView may supply baseImage or overlayImage. A default is only built for whichever one
 		// is still null afterwards.
 		initView();
@@ -245,7 +245,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		
 		
 		
-		hideToggle = (ToggleButton) findViewById(R.id.TOGGLE_HIDE_EDIT);
+		hideToggle = findViewById(R.id.TOGGLE_HIDE_EDIT);
 		
 		setTbHideVisiable();
 		hideToggle.setOnCheckedChangeListener(new ToggleButton.OnCheckedChangeListener() {
@@ -867,7 +867,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 	}
 
 	public void initLayoutView() {
-		listView = (DragSortListView) findViewById(R.id.LIST);
+		listView = findViewById(R.id.LIST);
 		frameAdapter = new FrameListAdapter(getBaseContext());
 		listView.setAdapter(frameAdapter);
 		listView.setDropListener(new DragSortListView.DropListener() {
@@ -971,9 +971,9 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			if (convertView == null) {
 				convertView = inflater.inflate(R.layout.ROW_LISTVIEW, null);
 				holder = new FrameViewHolder();
-				holder.thumbnail = (ImageView) convertView.findViewById(R.id.IMAGE_THUMBNAIL);
-				holder.menuButton = (ImageView) convertView.findViewById(R.id.IMAGE_MENU_BUTTON);
-				holder.highlight = (ImageView) convertView.findViewById(R.id.HIGHLIGHT);
+				holder.thumbnail = convertView.findViewById(R.id.IMAGE_THUMBNAIL);
+				holder.menuButton = convertView.findViewById(R.id.IMAGE_MENU_BUTTON);
+				holder.highlight = convertView.findViewById(R.id.HIGHLIGHT);
 				convertView.setTag(holder);
 			} else {
 				holder = (FrameViewHolder) convertView.getTag();
@@ -1065,12 +1065,12 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 							bm = ((BitmapDrawable) ((ImageView) item).getDrawable()).getBitmap();
 						}
 					} else if (actionId == 2) {
-						if (item instanceof ScaleImageView && ((ScaleImageView)item).equals(overlayImage)) {
+						if (item instanceof ScaleImageView && item.equals(overlayImage)) {
 							overlayImage = null;
 						}
 						// The base image is never removed from the container, only hidden and
 						// emptied. Other layers are detached.
-						if (item instanceof MyImageView && ((MyImageView)item).equals(baseImage)) {
+						if (item instanceof MyImageView && item.equals(baseImage)) {
 							baseImage.setVisibility(View.GONE);
 							baseImage.setImageBitmap(null);
 							
@@ -1427,7 +1427,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 	{
 		if (imageContainer == null) 
 		{
-			imageContainer = (FrameLayout) findViewById(R.id.IMAGE_CONTAINER);
+			imageContainer = findViewById(R.id.IMAGE_CONTAINER);
 		}
 		Bitmap b = null;
 		// First try the drawing cache of the container

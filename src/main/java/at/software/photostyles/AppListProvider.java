@@ -55,7 +55,7 @@ public final class AppListProvider {
 			// The result is always -1, 0 or 1, so the subtraction cannot overflow. For example,
 			// installed against not installed gives 1 - 0 = 1, which puts the installed app after
 			// the other one.
-			return Integer.valueOf(first.isInstalled() ?  1 : 0) - (
+			return (first.isInstalled() ? 1 : 0) - (
 					second.isInstalled() ? 1 : 0); 
 			
 			

@@ -140,7 +140,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 	public void getExtra() {
 		Intent intent = getIntent();
 		String action = intent.getAction();
-		intent.getExtras();
 		String type = intent.getType();
 		// Set even when nothing loads. PhotoLoadTask clears it and runs initLoadingPhotoChoiceDone
 		// once after its first completion.
@@ -172,8 +171,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			public void onShowComplete() {
 				// The frame is refreshed 100 ms after the banner has shown, not inside the
 				// callback itself.
-				Handler handler = new Handler();
-				handler.postDelayed(new Runnable() {
+				new Handler().postDelayed(new Runnable() {
 					public void run() {
 						new PhotoUtils().refreshFrame(imageContainer, overlayImage, photoViews);
 					}
@@ -284,7 +282,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 				}
 			}
 		});
-		int cameraId =  cameraFacing;
 		// The preview starts as soon as the activity is built, so the editor opens in camera mode.
 		startPreview();
 		if(overlayImage == null){
@@ -329,7 +326,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		// Pausing clears cameraReady, so resuming with the camera toggle on opens the camera
 		// again.
 		if (cameraToggle.isChecked() && !cameraReady) {
-			int cameraId = cameraFacing;
 			startPreview();
 
 		}
@@ -557,7 +553,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			cameraFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
 		}
 		ReleaseCamera();
-		int cameraId = cameraFacing;
 		startPreview();
 	}
 	
@@ -582,7 +577,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			flashToggle.setVisibility(View.VISIBLE);
 		}
 		
-		int cameraId = cameraFacing;
 		startPreview();
 	}
 	public void stopCamera(){
@@ -1117,11 +1111,9 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 								((ImageView)item).setImageBitmap(bmp);
 							}
 						}
-                        //refresh
-                        Handler refreshImageHandler = new Handler();
 
                         // The frame is refreshed 1000 ms after rotating.
-                        refreshImageHandler.postDelayed(new Runnable() {
+                        new Handler().postDelayed(new Runnable() {
                             public void run() {
                                 new PhotoUtils().refreshFrame(imageContainer, overlayImage, photoViews);
                             }
@@ -1350,11 +1342,10 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
         }else{
 
             showDialogProgress();
-            final Handler handler = new Handler();
             // The frame is refreshed before capturing, and the capture waits 300 ms so layout can
             // settle first.
             new PhotoUtils().refreshFrame(imageContainer, overlayImage, photoViews);
-            handler.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Bitmap b = captureBitmap();
@@ -1376,11 +1367,9 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
                         }
                         
                         if (showAds) {
-                        	Random r = new Random();
     						// nextInt(2) yields 0 or 1 with equal odds, so the full-screen ad and
     						// the popup are each shown about half the time.
-    						int k = r.nextInt(2);
-    						switch (k) {
+    						switch (new Random().nextInt(2)) {
     							case 0:
     								interstitialAd.setFinish(false);
     								interstitialAd.show();
@@ -1405,9 +1394,8 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 	}
     public void onShareClick(View v) {
         showDialogProgress();
-        final Handler handler = new Handler();
         new PhotoUtils().refreshFrame(imageContainer, overlayImage, photoViews);
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 Bitmap b = captureBitmap();
@@ -1480,10 +1468,8 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		}
 		// limit the width to 1080 pixels
 		if(b != null && b.getWidth() > 1080){
-			Bitmap bitmap = null;
 			// For example, 1440×2560 becomes 1080×1920.
-			bitmap = Bitmap.createScaledBitmap(b, 1080, (int) (b.getHeight() * ((float) 1080 / b.getWidth())), true);
-			return bitmap;
+			return Bitmap.createScaledBitmap(b, 1080, (int) (b.getHeight() * ((float) 1080 / b.getWidth())), true);
 		}
 		
 		return b;

@@ -136,7 +136,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 
 	}
 
-	@SuppressWarnings("deprecation")
 	public void getExtra() {
 		Intent intent = getIntent();
 		String action = intent.getAction();
@@ -181,7 +180,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		});
 		newAdmobAds.show();
 	}
-	@SuppressWarnings("deprecation")
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -248,7 +246,6 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		setTbHideVisiable();
 		hideToggle.setOnCheckedChangeListener(new ToggleButton.OnCheckedChangeListener() {
 
-			@SuppressWarnings("deprecation")
 			public void onCheckedChanged(CompoundButton buttonView,
 					boolean isChecked) {
 				// Hiding hides the list and every layer and routes gestures to baseImage alone.
@@ -474,7 +471,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 	  * Decodes the JPEG, scales it to screen width and writes it as quality-100 JPEG. Returns a
 	  * file Uri, or null after showing a toast.
 	  */
-	 public Uri saveToSdCard(String Path,String FileName,byte[] ch){
+	 public Uri saveToSdCard(String Path,String FileName,byte[] jpeg){
 		 int errorRes = -1;
 		 boolean isSave = false;
 		 try {
@@ -488,7 +485,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 			
 		
 			
-			Bitmap bitmap = BitmapFactory.decodeByteArray(ch, 0, ch.length);     
+			Bitmap bitmap = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);     
 			// The aspect ratio is kept. For example, 3264×2448 on a 1080-wide screen gives 2448 ×
 			// 1080 / 3264 = 810 rows.
 			bitmap = Bitmap.createScaledBitmap(bitmap, width, (int) (bitmap.getHeight() * ((float) width / bitmap.getWidth())), true);
@@ -1032,18 +1029,18 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 
 		public void setQaMenu(final View v, final View item) {
 			ActionMenu fullQa = new ActionMenu(IAInterface2.this, 1);
-			ActionMenuItem cloneItem = new ActionMenuItem(4, R.string.MIRROR_LINE,R.drawable.qa_flip_line);
-			ActionMenuItem replaceItem = new ActionMenuItem(3, R.string.MIRROR_IMAGE,R.drawable.qa_mirror_image);
-			ActionMenuItem replaceItem2 = new ActionMenuItem(1, R.string.REPLACE,R.drawable.qa_view);
+			ActionMenuItem mirrorLineItem = new ActionMenuItem(4, R.string.MIRROR_LINE,R.drawable.qa_flip_line);
+			ActionMenuItem mirrorImageItem = new ActionMenuItem(3, R.string.MIRROR_IMAGE,R.drawable.qa_mirror_image);
+			ActionMenuItem replaceItem = new ActionMenuItem(1, R.string.REPLACE,R.drawable.qa_view);
 			ActionMenuItem deleteItem = new ActionMenuItem(2, R.string.DELETE,R.drawable.qa_delete);
 			ActionMenuItem rotateItem = new ActionMenuItem(5, R.string.ROTATE_IMAGE,R.drawable.qa_rotate);
 			fullQa.addActionItem(rotateItem);
-			fullQa.addActionItem(cloneItem);
-			fullQa.addActionItem(replaceItem);
+			fullQa.addActionItem(mirrorLineItem);
+			fullQa.addActionItem(mirrorImageItem);
 			fullQa.addActionItem(deleteItem);
 			rotateItem.setSticky(true);
-			cloneItem.setSticky(true);
-			replaceItem.setSticky(true);
+			mirrorLineItem.setSticky(true);
+			mirrorImageItem.setSticky(true);
 			fullQa.setOnActionItemClickListener(new ActionMenu.OnActionItemClickListener() {
 
 				@Override

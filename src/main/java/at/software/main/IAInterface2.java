@@ -29,6 +29,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -1028,7 +1029,7 @@ public class IAInterface2 extends Activity implements Camera.PictureCallback, Ca
 		}
 
 		public void setQaMenu(final View v, final View item) {
-			ActionMenu fullQa = new ActionMenu(IAInterface2.this, 1);
+			ActionMenu fullQa = new ActionMenu(IAInterface2.this, LinearLayout.VERTICAL);
 			ActionMenuItem mirrorLineItem = new ActionMenuItem(4, R.string.MIRROR_LINE,R.drawable.qa_flip_line);
 			ActionMenuItem mirrorImageItem = new ActionMenuItem(3, R.string.MIRROR_IMAGE,R.drawable.qa_mirror_image);
 			ActionMenuItem replaceItem = new ActionMenuItem(1, R.string.REPLACE,R.drawable.qa_view);

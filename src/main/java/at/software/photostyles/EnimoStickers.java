@@ -89,10 +89,9 @@ public final class EnimoStickers {
 	 * Builds the messFull list: Enimo2 frames at indexes 0..19, then Enimo4 frames at 20..33.
 	 */
 	public static List<Frame> listMessFull() {
-		List<Frame> frames = new ArrayList<Frame>();
 		// listEnimo2 returns a new list on each call. Appending to it here leaves enimo2's own
 		// list untouched.
-		frames = listEnimo2();
+		List<Frame> frames = listEnimo2();
 		// addAll keeps the order of listEnimo4, so chat-013 lands at index 20.
 		frames.addAll(listEnimo4());
 
@@ -103,10 +102,9 @@ public final class EnimoStickers {
 	 * Builds the vangDen list: 50 Vang frames at indexes 0..49, then 30 Den frames at 50..79.
 	 */
 	public static List<Frame> listVangDen() {
-		List<Frame> frames = new ArrayList<Frame>();
 		// listEnimoVang creates a new list on each call, so the addAll below does not reach
 		// enimoVang's list.
-		frames = listEnimoVang();
+		List<Frame> frames = listEnimoVang();
 		// b01 lands at index 50 and b30 at index 79.
 		frames.addAll(listEnimoDen());
 
@@ -118,9 +116,8 @@ public final class EnimoStickers {
 	 * index 20.
 	 */
 	public static List<Frame> listHalloFull() {
-		List<Frame> frames = new ArrayList<Frame>();
-		// Sticker
-		frames = listEnimoHalloween();
+		// Enimo
+		List<Frame> frames = listEnimoHalloween();
 		// Appends to the new list from listEnimoHalloween. The sticker list is only read.
 		frames.addAll(StickerCatalog.listStickyHalloween());
 
@@ -132,9 +129,8 @@ public final class EnimoStickers {
 	 * ChibiNoen enimo frames, ball stickers, tree stickers.
 	 */
 	public static List<Frame> listNoenFull() {
-		List<Frame> frames = new ArrayList<Frame>();
 		// Noen sticker
-		frames = StickerCatalog.listStickyNoen();
+		List<Frame> frames = StickerCatalog.listStickyNoen();
 		// Each addAll appends in source order, so every later block is offset by the sizes of all
 		// blocks before it.
 		frames.addAll(StickerCatalog.listStickySnownman());

@@ -83,11 +83,10 @@ public final class StickerCatalog {
      * callers may change the result without touching any group field.
      */
     public static List<Frame> listLoveAll() {
-        List<Frame> list = new ArrayList<Frame>();
         // Takes the list returned by listStickyLove as the result. This is only sound because
         // listStickyLove builds a new list on every call. If that method ever returned a shared
         // list, the addAll below would change that shared list too.
-        list = listStickyLove();
+        List<Frame> list = listStickyLove();
         // Appends after the existing frames, so the love frames keep positions 0 to 120 and the
         // love2 frames take positions 121 to 182.
         list.addAll(listStickyLove2());
